@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.mariadb.jdbc.MariaDbDataSource;
 import org.nutz.dao.Cnd;
 import org.nutz.dao.impl.NutDao;
 import org.nutz.lang.util.NutMap;
@@ -20,7 +21,8 @@ public class ActivityModelsTest {
 
     @BeforeClass
     public static void open() throws Exception {
-        dao = Db.dao();
+        String url = System.getenv().getOrDefault("DB_URL", "jdbc:mariadb://127.0.0.1:3306/test?user=root&password=");
+        dao = new NutDao(new MariaDbDataSource(url));
     }
 
     static Sys_file file(String name) {
