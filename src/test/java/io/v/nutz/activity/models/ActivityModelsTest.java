@@ -206,7 +206,7 @@ public class ActivityModelsTest {
     }
 
     @Test
-    public void tissueEqualityFollowsEveryFieldAndTheLinks() throws Exception {
+    public void tissueEqualityFollowsEveryFieldAndTheLinks() {
         ActivityTissue a = tissue(), b = tissue();
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
