@@ -111,12 +111,11 @@ public class  ActivitySiteReserve extends BaseModel {
     @ColDefine(type = ColType.VARCHAR, width = 500)
     private String chairman_review_opinion;
     /**
-     * The whole list is declared against one 500-character varchar column, so its stored text form
-     * must stay within that width as the audit history grows.
+     * The whole list is stored as JSON in one column, so the audit history can grow with each step.
      */
     @Column
     @Comment("审核记录")
-    @ColDefine(type = ColType.VARCHAR, width = 500)
+    @ColDefine(type = ColType.MYSQL_JSON)
     private List<NutMap> auditList;
     @Column
     @Comment("反馈意见")

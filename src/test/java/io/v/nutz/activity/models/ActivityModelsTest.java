@@ -112,7 +112,7 @@ public class ActivityModelsTest {
         ActivitySiteReserve r = new ActivitySiteReserve();
         r.setSite_id("site1");
         r.setAuditList(Arrays.asList(NutMap.NEW().setv("who", "管理员").setv("ok", true),
-                NutMap.NEW().setv("who", "主席").setv("ok", false)));
+                NutMap.NEW().setv("who", "主席").setv("ok", false).setv("opinion", "请补充活动安排。".repeat(70))));
         dao.insert(r);
         List<ActivitySiteReserve> found = dao.query(ActivitySiteReserve.class, Cnd.where("site_id", "=", "site1"));
         assertEquals(1, found.size());
